@@ -25,7 +25,7 @@ public class ConfigConexion {
 		try (FileInputStream fis = new FileInputStream(RUTA_CONFIG)) {
 			PROPS.load(fis);
 		} catch (IOException ex) {
-			throw new IllegalStateException("No se pudo leer" + RUTA_CONFIG, ex);
+			throw new IllegalStateException("No se pudo leer " + RUTA_CONFIG, ex);
 		}
 	}
 
